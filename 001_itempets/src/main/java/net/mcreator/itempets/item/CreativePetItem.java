@@ -1,0 +1,11 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreativePetItem extends Item {
+	public CreativePetItem() {
+		// Epic rarity shows the item name in light purple.
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

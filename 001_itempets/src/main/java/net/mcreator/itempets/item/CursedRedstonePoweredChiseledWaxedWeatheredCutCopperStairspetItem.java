@@ -1,0 +1,10 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class CursedRedstonePoweredChiseledWaxedWeatheredCutCopperStairspetItem extends Item {
+	public CursedRedstonePoweredChiseledWaxedWeatheredCutCopperStairspetItem() {
+		// These are default properties: common rarity and a stack size of 64.
+		super(new Item.Properties());
+	}
+}

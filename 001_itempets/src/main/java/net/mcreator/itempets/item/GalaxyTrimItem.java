@@ -1,0 +1,11 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GalaxyTrimItem extends Item {
+	public GalaxyTrimItem() {
+		// Rare rarity shows the item name in aqua.
+		super(new Item.Properties().rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MangrovePetItem extends Item {
+	public MangrovePetItem() {
+		// Uncommon rarity shows the item name in yellow.
+		super(new Item.Properties().rarity(Rarity.UNCOMMON));
+	}
+}
