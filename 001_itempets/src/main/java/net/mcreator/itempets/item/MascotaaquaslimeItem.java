@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotaaquaslimeItem extends Item {
+	public MascotaaquaslimeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotabombaItem extends Item {
+	public MascotabombaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

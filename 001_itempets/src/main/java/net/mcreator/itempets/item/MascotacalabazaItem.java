@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotacalabazaItem extends Item {
+	public MascotacalabazaItem(Item.Properties properties) {
+		super(properties);
+	}
+}

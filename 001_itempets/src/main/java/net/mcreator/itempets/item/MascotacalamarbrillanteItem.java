@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotacalamarbrillanteItem extends Item {
+	public MascotacalamarbrillanteItem(Item.Properties properties) {
+		super(properties);
+	}
+}

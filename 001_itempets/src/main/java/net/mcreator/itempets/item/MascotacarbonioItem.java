@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotacarbonioItem extends Item {
+	public MascotacarbonioItem(Item.Properties properties) {
+		super(properties);
+	}
+}

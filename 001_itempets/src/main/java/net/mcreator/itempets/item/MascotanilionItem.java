@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class MascotanilionItem extends Item {
+	public MascotanilionItem(Item.Properties properties) {
+		super(properties);
+	}
+}

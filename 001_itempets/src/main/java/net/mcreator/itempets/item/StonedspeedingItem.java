@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class StonedspeedingItem extends Item {
+	public StonedspeedingItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.itempets.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaladromascotaItem extends Item {
+	public TaladromascotaItem(Item.Properties properties) {
+		super(properties);
+	}
+}
