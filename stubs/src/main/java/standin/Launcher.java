@@ -71,7 +71,7 @@ public final class Launcher {
 	}
 
 	private static void summary(String modId) {
-		SHOWN.keySet().forEach(registry -> System.out.println(registry.key().location().path() + " " + registry.keySet().stream().filter(id -> id.namespace().equals(modId)).count()));
+		SHOWN.keySet().forEach(registry -> System.out.println(registry.key().location().path() + " " + ids(registry, modId).size()));
 		for (ResourceLocation id : ids(BuiltInRegistries.FLUID, modId))
 			System.out.println("render layer of fluid " + id + ": " + ItemBlockRenderTypes.getRenderLayer(BuiltInRegistries.FLUID.get(id).defaultFluidState()));
 		for (ResourceLocation id : ids(BuiltInRegistries.MENU, modId))
