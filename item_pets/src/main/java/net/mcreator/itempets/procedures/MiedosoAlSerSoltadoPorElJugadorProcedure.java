@@ -14,10 +14,9 @@ public class MiedosoAlSerSoltadoPorElJugadorProcedure {
 	 * holding one item.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		ItemStack stack = itemstack;
-		if (stack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Each spawn repeats the ServerLevel check. For any other LevelAccessor nothing spawns,
 		// but the stack has already been damaged above.

@@ -13,10 +13,9 @@ public class PaquetecomidaAlSerSoltadoPorElJugadorProcedure {
 	 * Items.f_42580_ followed by one of Items.f_42436_.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		ItemStack stack = itemstack;
-		if (stack.m_220157_((int) (1), RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Every spawn is guarded by its own ServerLevel check. For any other LevelAccessor, only
 		// the stack damage happens.

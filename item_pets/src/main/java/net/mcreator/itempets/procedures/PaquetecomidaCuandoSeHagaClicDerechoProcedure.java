@@ -12,14 +12,13 @@ public class PaquetecomidaCuandoSeHagaClicDerechoProcedure {
 		// A null entity returns before the stack is touched.
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
 		// Passes 2 to m_220157_, where both drop procedures shown pass 1.
-		if (stack.m_220157_((int) (2), RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 600 ticks is 30 seconds at 20 ticks per second, and amplifier 3 means effect level 4.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 600, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 600, 3));
 	}
 }

@@ -12,17 +12,16 @@ public class SaltarinfogosoAlSerSoltadoPorElJugadorProcedure {
 		// A null entity returns before the stack is damaged.
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
 		// Passes 2 to m_220157_, twice the amount the other drop procedures pass.
-		if (stack.m_220157_((int) (2), RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Both effects last 1200 ticks, which is 60 seconds. Amplifier 7 is level 8 and amplifier
 		// 1 is level 2, and each effect repeats the side check.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 1200, (int) 7));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 7));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 1200, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 1200, 1));
 	}
 }

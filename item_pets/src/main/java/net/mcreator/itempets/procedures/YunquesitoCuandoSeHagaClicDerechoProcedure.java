@@ -12,14 +12,13 @@ public class YunquesitoCuandoSeHagaClicDerechoProcedure {
 		// A null entity returns early and the stack is left undamaged.
 		if (entity == null)
 			return;
-		ItemStack stack = itemstack;
 		// Passes 2 to m_220157_, the same as the Paquetecomida click procedure.
-		if (stack.m_220157_((int) (2), RandomSource.m_216327_(), null)) {
-			stack.m_41774_(1);
-			stack.m_41721_(0);
+		if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// 1800 ticks is 90 seconds, and amplifier 2 gives effect level 3.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1800, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1800, 2));
 	}
 }
