@@ -16,7 +16,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * Item for the Saltarinfogoso procedures. Its property chain is the only one shown that adds
+ * Item for the Saltarinfogoso procedures. Of the procedure items, only its property chain adds
  * m_41486_() between the m_41503_ and m_41497_ calls.
  */
 public class SaltarinfogosoItem extends Item {

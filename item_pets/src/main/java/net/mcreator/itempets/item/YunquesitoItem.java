@@ -15,7 +15,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Item for the Yunquesito procedures. It is the only one shown that keeps the default use
+ * Item for the Yunquesito procedures. It is the only procedure item that keeps the default use
  * animation, because it has no m_6164_ override.
  */
 public class YunquesitoItem extends Item {

@@ -12,7 +12,7 @@ public class PaquetecomidaCuandoSeHagaClicDerechoProcedure {
 		// A null entity returns before the stack is touched.
 		if (entity == null)
 			return;
-		// Passes 2 to m_220157_, where both drop procedures shown pass 1.
+		// Passes 2 to m_220157_, where the Miedoso and Paquetecomida drop procedures pass 1.
 		if (itemstack.m_220157_(2, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);
 			itemstack.m_41721_(0);
